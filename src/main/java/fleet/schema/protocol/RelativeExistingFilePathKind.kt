@@ -1,0 +1,6 @@
+package fleet.schema.protocol
+
+/**
+ * Stateless marker object; annotations refer to it as RelativeExistingFilePathKind::class.
+ */
+object RelativeExistingFilePathKind : SchemaDataKind

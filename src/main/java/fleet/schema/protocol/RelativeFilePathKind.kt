@@ -1,0 +1,6 @@
+package fleet.schema.protocol
+
+/**
+ * Marker without state; Schema annotations take it as RelativeFilePathKind::class.
+ */
+object RelativeFilePathKind : SchemaDataKind

@@ -1,0 +1,6 @@
+package fleet.schema.protocol
+
+/**
+ * Memberless marker; both annotation parameters accept only classes implementing it.
+ */
+interface SchemaDataKind
