@@ -1,9 +1,5 @@
 package fleet.schema.protocol
 
-import kotlin.annotation.AnnotationRetention
-import kotlin.annotation.AnnotationTarget
-import kotlin.annotation.Retention
-import kotlin.annotation.Target
 import kotlin.reflect.KClass
 
 /**
